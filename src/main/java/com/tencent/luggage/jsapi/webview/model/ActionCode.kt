@@ -3,6 +3,6 @@ package com.tencent.luggage.jsapi.webview.model
 /**
  * Each action maps to a fixed integer in value, 1 through 5.
  */
-enum class ActionCode private constructor(val value: Int) {
+enum class ActionCode(val value: Int) {
     OPEN_URL(1), DIALOG_OPEN(2), WEB_OPEN(3), FAIL_OPEN(4), DIALOG_FAIL_OPEN(5)
 }
