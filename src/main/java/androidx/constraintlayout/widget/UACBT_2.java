@@ -182,7 +182,7 @@ public final class UACBT_2 {
     public static final int U3 = 67;
     /**
      * This constant has the same stem as the class name, but it is just another position (13) like
-     * the rest. It carries no special role in the code shown here.
+     * the rest. It carries no special role in this class.
      */
     public static final int UACBT = 13;
     public static final int UtXVh = 19;
